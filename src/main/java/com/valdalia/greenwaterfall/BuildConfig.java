@@ -1,0 +1,5 @@
+package com.valdalia.greenwaterfall;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
